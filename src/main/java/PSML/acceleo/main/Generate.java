@@ -24,16 +24,16 @@ public class Generate {
 
 	private final File targetFolder;
 
-	private final List<?> arguments;
-
 	private String generationID;
 
 	private final JSONUtils json = new JSONUtils();
 
+	/**
+	 * The arguments are the generator's launch arguments; this module takes none.
+	 */
 	public Generate(EObject model, File targetFolder, List<?> arguments) {
 		this.model = model;
 		this.targetFolder = targetFolder;
-		this.arguments = arguments;
 	}
 
 	public void setGenerationID(String generationID) {
