@@ -43,6 +43,7 @@ public class SampleView extends ViewPart {
 	public static final String ID = "usj.svit.elvevo.views.SampleView";
 
 	private MapElite map;
+	private Synchro synchro;
 	private Button fire;
 	private Button rain;
 	private Button snow;
@@ -121,12 +122,16 @@ public class SampleView extends ViewPart {
 	}
 
 	/**
-	 * The order matters. Old output is cleared first, then the initial model and dimension list
+	 * The order matters. The previous launch's watcher is cancelled, so that only this launch's
+	 * map answers the viewer. Old output is cleared next, then the initial model and dimension list
 	 * are published, and only then are the map and watcher built. If publishing the model fails,
 	 * the error is printed and the launch continues anyway.
 	 */
 	protected void launchMapElite(ParticleSystem initialModel) {
 		
+		if (synchro != null) {
+			synchro.cancel();
+		}
 		resetFolders();
 		
 		try {
@@ -160,8 +165,8 @@ public class SampleView extends ViewPart {
 		try {
 			// The watcher registers on the IPC folder in its constructor. That happens before the
 			// viewer process starts, so files the viewer writes early still raise events.
-			Synchro s = new Synchro(Constants.getIPCPath(), map);
-			s.schedule();
+			synchro = new Synchro(Constants.getIPCPath(), map);
+			synchro.schedule();
 			Runtime.getRuntime().exec(Constants.getViewerPath().toString());
 
 		} catch (IOException e1) {

@@ -18,6 +18,7 @@ import elvevo.core.MapElite;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.jobs.Job;
 
 public class Synchro extends Job {
@@ -141,7 +142,15 @@ public class Synchro extends Job {
 			e.printStackTrace();
 		}
 		
-		return null;
+		return Status.OK_STATUS;
+	}
+
+	/**
+	 * Cancelling the running watcher interrupts its thread, which ends the loop.
+	 */
+	@Override
+	protected void canceling() {
+		getThread().interrupt();
 	}
 
 }

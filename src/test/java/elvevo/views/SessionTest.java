@@ -1,6 +1,7 @@
 package elvevo.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -14,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
+import org.eclipse.core.runtime.Status;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Control;
@@ -61,8 +63,12 @@ public class SessionTest {
 		shell = new Shell(Display.getDefault());
 		view = new SampleView();
 		view.createPartControl(shell);
+		click("FIRE");
+	}
+
+	private void click(String button) {
 		for (Control c : shell.getChildren()) {
-			if (((Button) c).getText().equals("FIRE")) {
+			if (((Button) c).getText().equals(button)) {
 				c.notifyListeners(SWT.Selection, new Event());
 			}
 		}
@@ -91,10 +97,14 @@ public class SessionTest {
 		Files.writeString(root.resolve("IPC").resolve(ipcFile), content);
 	}
 
-	private MapElite map() throws Exception {
-		Field f = SampleView.class.getDeclaredField("map");
+	private Object field(String name) throws Exception {
+		Field f = SampleView.class.getDeclaredField(name);
 		f.setAccessible(true);
-		return (MapElite) f.get(view);
+		return f.get(view);
+	}
+
+	private MapElite map() throws Exception {
+		return (MapElite) field("map");
 	}
 
 	private List<String> evolve() throws Exception {
@@ -186,5 +196,22 @@ public class SessionTest {
 		File saved = root.resolve("SavedModels").toFile();
 		assertTrue(Files.readString(saved.toPath().resolve(id + ".psml")).contains("ID=\"" + id + "\""));
 		assertEquals(1, saved.list((dir, name) -> name.endsWith("-" + id + ".json")).length);
+	}
+
+	@Test
+	public void aSecondLaunchReplacesTheFirstSession() throws Exception {
+		MapElite fireMap = map();
+		Synchro fireWatcher = (Synchro) field("synchro");
+		String firePopulation = fireMap.population.toString();
+		click("RAIN");
+		List<String> names = evolve();
+
+		assertEquals(firePopulation, fireMap.population.toString());
+		waitFor(() -> fireWatcher.getResult() != null);
+		assertEquals(Status.OK_STATUS, fireWatcher.getResult());
+		assertEquals(map().population.toString().split("ID: ", -1).length - 1, names.size());
+		for (String name : names) {
+			assertNotNull(name, map().population.GetById(id(name)));
+		}
 	}
 }
