@@ -107,6 +107,10 @@ public class SessionTest {
 		return (MapElite) field("map");
 	}
 
+	private int occupiedCells() throws Exception {
+		return map().population.toString().split("ID: ", -1).length - 1;
+	}
+
 	private List<String> evolve() throws Exception {
 		command("evolve", "1000");
 		waitFor(() -> "1".equals(read("loadMatrix")) && "0".equals(read("evolve")));
@@ -135,7 +139,7 @@ public class SessionTest {
 	@Test
 	public void evolveFillsToUnityOneFilePerOccupiedCell() throws Exception {
 		List<String> names = evolve();
-		assertEquals(map().population.toString().split("ID: ", -1).length - 1, names.size());
+		assertEquals(occupiedCells(), names.size());
 		for (String name : names) {
 			assertTrue(name, name.matches("[0-4]-[0-4]-\\d+\\.json"));
 			JsonObject json = JsonParser.parseString(Files.readString(root.resolve("toUnity").resolve(name))).getAsJsonObject();
@@ -209,7 +213,7 @@ public class SessionTest {
 		assertEquals(firePopulation, fireMap.population.toString());
 		waitFor(() -> fireWatcher.getResult() != null);
 		assertEquals(Status.OK_STATUS, fireWatcher.getResult());
-		assertEquals(map().population.toString().split("ID: ", -1).length - 1, names.size());
+		assertEquals(occupiedCells(), names.size());
 		for (String name : names) {
 			assertNotNull(name, map().population.GetById(id(name)));
 		}
