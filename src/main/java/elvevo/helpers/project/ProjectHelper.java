@@ -3,6 +3,8 @@ package elvevo.helpers.project;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -13,15 +15,18 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import pSML.PSMLPackage;
 
 /**
- * Names a project of the workspace. The workspace is the folder the program runs in, so the
- * project "psml.test" is the folder psml.test/ beneath it.
+ * Names a project of the workspace. In the running platform that is the workspace project of that
+ * name; otherwise the workspace is the folder the program runs in, so the project "psml.test" is
+ * the folder psml.test/ beneath it.
  */
 public class ProjectHelper {
 
 	private final Path projectFolder;
 
 	public ProjectHelper(String projectName) {
-		this.projectFolder = Paths.get(System.getProperty("user.dir"), projectName);
+		this.projectFolder = Platform.isRunning()
+				? ResourcesPlugin.getWorkspace().getRoot().getProject(projectName).getLocation().toFile().toPath()
+				: Paths.get(System.getProperty("user.dir"), projectName);
 	}
 
 	/**
