@@ -51,7 +51,8 @@ public class FitnessMultipleComparisons extends Fitness {
 						break;
 					case "int":
 						//INT_TRESHOLD es el peor caso para los int.
-						int distance = Math.abs((int)valueObjective - (int)valueCandidate);
+						// The difference is taken in long, as two ints can be further apart than an int holds.
+						long distance = Math.abs((long)(int)valueObjective - (int)valueCandidate);
 						if(distance > INT_TRESHOLD)
 							Logger.log("FITNESS", "valueObjective="+valueObjective+" valueCandidate="+valueCandidate+". Attribute trying to change: "+ genObjective.getAttribute().getName());
 						float distanceClamp = Utils.clamp(distance, 0, INT_TRESHOLD);
@@ -72,8 +73,9 @@ public class FitnessMultipleComparisons extends Fitness {
 						if(maxAnotation!=null && !maxAnotation.isEmpty()) {
 							max = Float.parseFloat(maxAnotation);
 						}
-						float dist = Math.abs((float)valueObjective - (float)valueCandidate);
-						double fitn = 1-	Utils.normalize(dist, 0, max-min, 0, 1);
+						// The distance and span are taken in double, as the full float range overflows a float.
+						double dist = Math.abs((double)(float)valueObjective - (float)valueCandidate);
+						double fitn = 1-	Utils.normalize(dist, 0, (double) max-min, 0, 1);
 						currentValue+= fitn;
 						break;
 					default:

@@ -98,6 +98,9 @@ public class MapElite {
 			Files.createDirectories(targetFolder.toPath());
 		}
 		Individual ind = population.GetById(modelID);
+		// An ID that is no longer in the population has nothing to store; GetById has said so.
+		if(ind == null)
+			return;
 		// Writes <id>.psml, then generates output from the same root into the same folder; the
 		// root must be a ParticleSystem.
 		IOHelper.storeModel(ind.getRoot(), targetFolder.toPath().resolve(modelID+".psml"));

@@ -64,8 +64,9 @@ public class Mutator {
 				// check for own annotations through eAnnotations
 				String minAnotation = EcoreUtil.getAnnotation(type, "http:///org/eclipse/emf/ecore/util/ExtendedMetaData", "minInclusive");
 				// ExtendedMetaData minInclusive and maxInclusive annotations narrow the float
-				// range; a missing or empty annotation keeps the full float bound. nextFloat
-				// excludes max and needs min < max.
+				// range; a missing or empty annotation keeps the full float bound. The value is
+				// drawn as a double, as the full float range is wider than a float holds, and
+				// needs min < max.
 				if (minAnotation != null && !minAnotation.isEmpty()) 
 					min = Float.parseFloat(minAnotation);
 				
@@ -74,7 +75,7 @@ public class Mutator {
 					max = Float.parseFloat(maxAnotation);
 				
 				// use rng to train values with min and max as bounds
-				rngValue = rng.nextFloat(min, max);
+				rngValue = (float) rng.nextDouble(min, max);
 				// asign new value
 				chosen.getModel().eSet(attribute, rngValue);
 				break;

@@ -200,6 +200,10 @@ public class Population {
     	aux.addAll(all);
     	
     	all.clear();
+    	// The grid takes the cell counts of the axes now set, which may differ from the old ones.
+        this.numCellsX = dx.numberOfCells;
+        this.numCellsY = dy.numberOfCells;
+        this.matrix = new Individual[numCellsX][numCellsY];
         for (int i = 0; i < numCellsX; i++) {
             for (int j = 0; j < numCellsY; j++) {
                 matrix[i][j] = null;

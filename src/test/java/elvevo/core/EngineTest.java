@@ -8,7 +8,12 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
@@ -28,6 +33,24 @@ public class EngineTest {
 
 	private static ParticleSystem ps(Individual i) {
 		return (ParticleSystem) i.getRoot();
+	}
+
+	/** An object of a plain Ecore class whose float and int attributes carry no range annotations. */
+	private static EObject unbounded(float value, int number) {
+		EAttribute v = EcoreFactory.eINSTANCE.createEAttribute();
+		v.setName("v");
+		v.setEType(EcorePackage.Literals.EFLOAT);
+		EAttribute n = EcoreFactory.eINSTANCE.createEAttribute();
+		n.setName("n");
+		n.setEType(EcorePackage.Literals.EINT);
+		EClass c = EcoreFactory.eINSTANCE.createEClass();
+		c.getEStructuralFeatures().addAll(List.of(v, n));
+		EPackage p = EcoreFactory.eINSTANCE.createEPackage();
+		p.getEClassifiers().add(c);
+		EObject o = p.getEFactoryInstance().create(c);
+		o.eSet(v, value);
+		o.eSet(n, number);
+		return o;
 	}
 
 	@Test
@@ -61,6 +84,14 @@ public class EngineTest {
 		fitness.retainAll(List.of("" + second.getID()));
 		fitness.calculateFitness(candidate);
 		assertEquals(1, candidate.getFitness(), 1e-9);
+
+		// Without range annotations a float spans the whole float range and an int may differ by
+		// more than an int holds: 3e38 apart scores 1 - 3e38 / 6.8e38, ints at both ends score 0.
+		FitnessMultipleComparisons unbounded = new FitnessMultipleComparisons();
+		unbounded.addSelected(Encoder.createIndividual(unbounded(0, Integer.MAX_VALUE)));
+		Individual far = Encoder.createIndividual(unbounded(3e38f, -Integer.MAX_VALUE));
+		unbounded.calculateFitness(far);
+		assertEquals((1 - 3e38 / (2.0 * Float.MAX_VALUE)) / 2, far.getFitness(), 1e-6);
 
 		new FitnessRandom().calculateFitness(candidate);
 		assertTrue(candidate.getFitness() >= 0 && candidate.getFitness() < 1);
@@ -105,6 +136,11 @@ public class EngineTest {
 		population.setXDimension(new ShapeTypeDimension(5));
 		population.dimensionsChanged();
 		assertEquals(List.of(high), population.getIndividuals(List.of("" + low.getID(), "" + high.getID())));
+
+		// An axis with more cells widens the grid: gravity 5 lies in the last of ten cells.
+		population.setXDimension(new GravityDimension(10));
+		population.dimensionsChanged();
+		assertSame(high, population.GetById(high.getID()));
 	}
 
 	@Test
@@ -136,5 +172,13 @@ public class EngineTest {
 		assertEquals(diagnostic.getChildren().toString(), Diagnostic.OK, diagnostic.getSeverity());
 		assertTrue(EcoreUtil.equals(model(), base));
 		assertTrue(!EcoreUtil.equals(base, individual.getRoot()));
+
+		// A float with no range annotations is drawn from the whole float range.
+		Individual unbounded = Encoder.createIndividual(unbounded(0, 0));
+		for (int i = 0; i < 50; i++) {
+			Mutator.mutateRandomGen(unbounded);
+		}
+		EObject mutated = unbounded.getRoot();
+		assertTrue((float) mutated.eGet(mutated.eClass().getEStructuralFeature("v")) != 0);
 	}
 }
