@@ -100,18 +100,27 @@ public class Synchro extends Job {
 				            
 				            } else if(name.endsWith("chosenDimensions")) {
 				            	content = Files.readString(child);
-				            	// Content must be two comma-separated integers such as "2,5".
-				            	// Otherwise parsing throws an unchecked exception that the
-				            	// IOException catch in run does not handle.
+				            	// Content must be two comma-separated integers such as "2,5", white
+				            	// space around them aside. Other content, such as a single value or a
+				            	// file caught empty while being written, is ignored.
 				            	String[] ids = content.split(",");
-				            	map.updateDimensions(Integer.parseInt(ids[0]),Integer.parseInt(ids[1]));
+				            	try {
+				            		map.updateDimensions(Integer.parseInt(ids[0].trim()),Integer.parseInt(ids[1].trim()));
+				            	} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+				            		continue;
+				            	}
 				            	map.population.m2c();
 				            }else if(name.endsWith("export")) {
-				            	content = Files.readString(child);
+				            	content = Files.readString(child).trim();
 				            	// The "0" written back after storing fires an event that this
-				            	// check then skips.
+				            	// check then skips; content that is no ID, such as a file caught
+				            	// empty while being written, is skipped too.
 				            	if(!content.equals("0")) {
-				            		map.storeModel(Integer.parseInt(content));
+				            		try {
+				            			map.storeModel(Integer.parseInt(content));
+				            		} catch (NumberFormatException e) {
+				            			continue;
+				            		}
 				            		Files.writeString(child, "0");
 				            	}
 				            }
@@ -134,12 +143,18 @@ public class Synchro extends Job {
 		}
 	}
 
+	/**
+	 * The watch service is closed when the job ends. A failure that ends the watching is reported,
+	 * unless the job was cancelled, whose interrupted thread fails its file writes.
+	 */
 	@Override
 	protected IStatus run(IProgressMonitor monitor) {
-		try {
+		try (watcher) {
 			processEvents();	
 		} catch (IOException e) {
 			e.printStackTrace();
+			if (!monitor.isCanceled())
+				return Status.error("The IPC watcher stopped", e);
 		}
 		
 		return Status.OK_STATUS;

@@ -34,6 +34,7 @@ import elvevo.core.FitnessMultipleComparisons;
 import elvevo.core.Individual;
 import elvevo.core.MapElite;
 import elvevo.dimensions.EmissionDimension;
+import elvevo.dimensions.LifetimeDimension;
 import elvevo.dimensions.MaterialDimension;
 
 /**
@@ -190,12 +191,25 @@ public class SessionTest {
 		command("chosenDimensions", "9,1");
 		waitFor(() -> "1".equals(read("loadMatrix")));
 		assertTrue(map.population.dx instanceof EmissionDimension);
+
+		// A single value is ignored, and a trailing newline is allowed.
+		command("chosenDimensions", "7");
+		Thread.sleep(500);
+		command("loadMatrix", "0");
+		command("chosenDimensions", "4,3\n");
+		waitFor(() -> "1".equals(read("loadMatrix")));
+		assertTrue(map.population.dx instanceof LifetimeDimension);
 	}
 
 	@Test
 	public void exportSavesTheModelBesideItsJson() throws Exception {
 		int id = id(evolve().get(0));
-		command("export", "" + id);
+		// A file caught empty while being written is skipped, and a trailing newline is allowed.
+		command("export", "0");
+		Thread.sleep(500);
+		command("export", "");
+		Thread.sleep(500);
+		command("export", id + "\n");
 		waitFor(() -> "0".equals(read("export")));
 		File saved = root.resolve("SavedModels").toFile();
 		assertTrue(Files.readString(saved.toPath().resolve(id + ".psml")).contains("ID=\"" + id + "\""));
