@@ -103,6 +103,8 @@ public class DimensionsTest {
 		assertEquals(4, new CVDotProductDimension(5).calculateDimensionNormalized(ind(ps -> { })));
 		assertEquals(0, new CVDotProductDimension(5).calculateDimensionNormalized(ind(blackToWhite)));
 		assertEquals(2, new CVAngleDimension(5).calculateDimensionNormalized(ind(redToGreen)));
+		// A constant grey is compared with itself: no angle, whatever the float rounding.
+		assertEquals(0, new CVAngleDimension(5).calculateDimensionNormalized(ind(ps -> ps.get_ColorOverLifetime().set_ColorMax(color(0.1f, 0.1f, 0.1f)))));
 		assertEquals(4, new CVPerceptualEuclideanDimension(5).calculateDimensionNormalized(ind(blackToWhite)));
 		// Red against black weighs 0.3 of the range.
 		assertEquals(1, new CVPerceptualEuclideanDimension(5).calculateDimensionNormalized(ind(
