@@ -42,7 +42,7 @@ public class PSMLFactoryImpl extends EFactoryImpl implements PSMLFactory {
 	 */
 	public static PSMLFactory init() {
 		try {
-			PSMLFactory thePSMLFactory = (PSMLFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.example.org/pSML");
+			PSMLFactory thePSMLFactory = (PSMLFactory)EPackage.Registry.INSTANCE.getEFactory(PSMLPackage.eNS_URI);
 			if (thePSMLFactory != null) {
 				return thePSMLFactory;
 			}
@@ -66,15 +66,15 @@ public class PSMLFactoryImpl extends EFactoryImpl implements PSMLFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createParticleSystem();
-			case 1: return createShape();
-			case 2: return createRenderer();
-			case 3: return createMinMaxCurve();
-			case 4: return createMinMaxGradient();
-			case 5: return createColor();
-			case 6: return createVector3();
-			case 7: return createMinMaxCurvePositive100();
-			case 8: return createMinMaxCurvePositive5();
+			case PSMLPackage.PARTICLE_SYSTEM: return createParticleSystem();
+			case PSMLPackage.SHAPE: return createShape();
+			case PSMLPackage.RENDERER: return createRenderer();
+			case PSMLPackage.MIN_MAX_CURVE: return createMinMaxCurve();
+			case PSMLPackage.MIN_MAX_GRADIENT: return createMinMaxGradient();
+			case PSMLPackage.COLOR: return createColor();
+			case PSMLPackage.VECTOR3: return createVector3();
+			case PSMLPackage.MIN_MAX_CURVE_POSITIVE100: return createMinMaxCurvePositive100();
+			case PSMLPackage.MIN_MAX_CURVE_POSITIVE5: return createMinMaxCurvePositive5();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -83,29 +83,29 @@ public class PSMLFactoryImpl extends EFactoryImpl implements PSMLFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 9:
+			case PSMLPackage.SHAPE_TYPE:
 				return createShapeTypeFromString(eDataType, initialValue);
-			case 10:
+			case PSMLPackage.RENDERER_MODE:
 				return createRendererModeFromString(eDataType, initialValue);
-			case 11:
+			case PSMLPackage.MATERIAL_PRESET:
 				return createMaterialPresetFromString(eDataType, initialValue);
-			case 12:
+			case PSMLPackage.MIN_MAX_CURVE_MODE:
 				return createMinMaxCurveModeFromString(eDataType, initialValue);
-			case 13:
+			case PSMLPackage.CURVE_PRESETS:
 				return createCurvePresetsFromString(eDataType, initialValue);
-			case 14:
+			case PSMLPackage.MIN_MAX_GRADIENT_MODE:
 				return createMinMaxGradientModeFromString(eDataType, initialValue);
-			case 15:
+			case PSMLPackage.FLOAT01:
 				return createFloat01FromString(eDataType, initialValue);
-			case 16:
+			case PSMLPackage.FLOAT_POSITIVE100:
 				return createFloatPositive100FromString(eDataType, initialValue);
-			case 17:
+			case PSMLPackage.FLOAT_CONSTRAINED100:
 				return createFloatConstrained100FromString(eDataType, initialValue);
-			case 18:
+			case PSMLPackage.FLOAT_CONSTRAINED5:
 				return createFloatConstrained5FromString(eDataType, initialValue);
-			case 19:
+			case PSMLPackage.FLOAT_ANGLE:
 				return createFloatAngleFromString(eDataType, initialValue);
-			case 20:
+			case PSMLPackage.FLOAT_POSITIVE5:
 				return createFloatPositive5FromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -115,29 +115,29 @@ public class PSMLFactoryImpl extends EFactoryImpl implements PSMLFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 9:
+			case PSMLPackage.SHAPE_TYPE:
 				return convertShapeTypeToString(eDataType, instanceValue);
-			case 10:
+			case PSMLPackage.RENDERER_MODE:
 				return convertRendererModeToString(eDataType, instanceValue);
-			case 11:
+			case PSMLPackage.MATERIAL_PRESET:
 				return convertMaterialPresetToString(eDataType, instanceValue);
-			case 12:
+			case PSMLPackage.MIN_MAX_CURVE_MODE:
 				return convertMinMaxCurveModeToString(eDataType, instanceValue);
-			case 13:
+			case PSMLPackage.CURVE_PRESETS:
 				return convertCurvePresetsToString(eDataType, instanceValue);
-			case 14:
+			case PSMLPackage.MIN_MAX_GRADIENT_MODE:
 				return convertMinMaxGradientModeToString(eDataType, instanceValue);
-			case 15:
+			case PSMLPackage.FLOAT01:
 				return convertFloat01ToString(eDataType, instanceValue);
-			case 16:
+			case PSMLPackage.FLOAT_POSITIVE100:
 				return convertFloatPositive100ToString(eDataType, instanceValue);
-			case 17:
+			case PSMLPackage.FLOAT_CONSTRAINED100:
 				return convertFloatConstrained100ToString(eDataType, instanceValue);
-			case 18:
+			case PSMLPackage.FLOAT_CONSTRAINED5:
 				return convertFloatConstrained5ToString(eDataType, instanceValue);
-			case 19:
+			case PSMLPackage.FLOAT_ANGLE:
 				return convertFloatAngleToString(eDataType, instanceValue);
-			case 20:
+			case PSMLPackage.FLOAT_POSITIVE5:
 				return convertFloatPositive5ToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

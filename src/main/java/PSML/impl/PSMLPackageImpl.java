@@ -82,7 +82,7 @@ public class PSMLPackageImpl extends EPackageImpl implements PSMLPackage {
 	 * getEFactoryInstance() safely.
 	 */
 	private PSMLPackageImpl() {
-		super("http://www.example.org/pSML", PSMLFactory.eINSTANCE);
+		super(eNS_URI, PSMLFactory.eINSTANCE);
 	}
 
 	/**
@@ -97,12 +97,12 @@ public class PSMLPackageImpl extends EPackageImpl implements PSMLPackage {
 	public static PSMLPackage init() {
 		// A repeat call never rebuilds anything; it only looks the package up. This is the path
 		// taken after the first call has finished.
-		if (isInited) return (PSMLPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.example.org/pSML");
+		if (isInited) return (PSMLPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// The raw get() reads the registry entry without resolving it. Only an entry that is
 		// already a PSMLPackageImpl is reused; anything else, including no entry at all, leads to
 		// a new instance.
-		Object registeredPSMLPackage = EPackage.Registry.INSTANCE.get("http://www.example.org/pSML");
+		Object registeredPSMLPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		PSMLPackageImpl thePSMLPackage = registeredPSMLPackage instanceof PSMLPackageImpl ? (PSMLPackageImpl)registeredPSMLPackage : new PSMLPackageImpl();
 
 		// The flag is set before the build steps run. A nested call made while the contents are
@@ -134,7 +134,7 @@ public class PSMLPackageImpl extends EPackageImpl implements PSMLPackage {
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.example.org/pSML", thePSMLPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, thePSMLPackage);
 		// The package is frozen and registered under the namespace URI before it is returned, so
 		// the early-return path in later calls finds this same object.
 		return thePSMLPackage;
@@ -503,7 +503,7 @@ public class PSMLPackageImpl extends EPackageImpl implements PSMLPackage {
 		// Classifier IDs run without gaps from 0 to 20: classes 0–8, enums 9–14, data types 15–20.
 		// Inserting a classifier shifts every ID after it. Within each class, the second argument
 		// is the feature's position and must match the getter's get(n).
-		particleSystemEClass = createEClass(0);
+		particleSystemEClass = createEClass(PARTICLE_SYSTEM);
 		createEAttribute(particleSystemEClass, 0);
 		createEAttribute(particleSystemEClass, 1);
 		createEAttribute(particleSystemEClass, 2);
@@ -523,67 +523,67 @@ public class PSMLPackageImpl extends EPackageImpl implements PSMLPackage {
 		createEReference(particleSystemEClass, 14);
 
 		// Feature positions start again at 0 for each class.
-		shapeEClass = createEClass(1);
-		createEAttribute(shapeEClass, 0);
-		createEAttribute(shapeEClass, 1);
-		createEAttribute(shapeEClass, 2);
-		createEReference(shapeEClass, 3);
+		shapeEClass = createEClass(SHAPE);
+		createEAttribute(shapeEClass, SHAPE__SHAPE_TYPE_RAW);
+		createEAttribute(shapeEClass, SHAPE__ANGLE);
+		createEAttribute(shapeEClass, SHAPE__RADIUS);
+		createEReference(shapeEClass, SHAPE__ROTATION);
 
-		rendererEClass = createEClass(2);
-		createEAttribute(rendererEClass, 0);
-		createEAttribute(rendererEClass, 1);
-		createEAttribute(rendererEClass, 2);
+		rendererEClass = createEClass(RENDERER);
+		createEAttribute(rendererEClass, RENDERER__MODE);
+		createEAttribute(rendererEClass, RENDERER__MATERIAL);
+		createEAttribute(rendererEClass, RENDERER__LENGTH_SCALE);
 
-		minMaxCurveEClass = createEClass(3);
+		minMaxCurveEClass = createEClass(MIN_MAX_CURVE);
 		createEAttribute(minMaxCurveEClass, 0);
 		createEAttribute(minMaxCurveEClass, 1);
 		createEAttribute(minMaxCurveEClass, 2);
 		createEAttribute(minMaxCurveEClass, 3);
 
-		minMaxGradientEClass = createEClass(4);
+		minMaxGradientEClass = createEClass(MIN_MAX_GRADIENT);
 		createEAttribute(minMaxGradientEClass, 0);
 		createEReference(minMaxGradientEClass, 1);
 		createEReference(minMaxGradientEClass, 2);
 
-		colorEClass = createEClass(5);
+		colorEClass = createEClass(COLOR);
 		createEAttribute(colorEClass, 0);
 		createEAttribute(colorEClass, 1);
 		createEAttribute(colorEClass, 2);
 		createEAttribute(colorEClass, 3);
 
-		vector3EClass = createEClass(6);
-		createEAttribute(vector3EClass, 0);
-		createEAttribute(vector3EClass, 1);
-		createEAttribute(vector3EClass, 2);
+		vector3EClass = createEClass(VECTOR3);
+		createEAttribute(vector3EClass, VECTOR3__X);
+		createEAttribute(vector3EClass, VECTOR3__Y);
+		createEAttribute(vector3EClass, VECTOR3__Z);
 
-		minMaxCurvePositive100EClass = createEClass(7);
+		minMaxCurvePositive100EClass = createEClass(MIN_MAX_CURVE_POSITIVE100);
 		createEAttribute(minMaxCurvePositive100EClass, 0);
 		createEAttribute(minMaxCurvePositive100EClass, 1);
 		createEAttribute(minMaxCurvePositive100EClass, 2);
 		createEAttribute(minMaxCurvePositive100EClass, 3);
 
-		minMaxCurvePositive5EClass = createEClass(8);
+		minMaxCurvePositive5EClass = createEClass(MIN_MAX_CURVE_POSITIVE5);
 		createEAttribute(minMaxCurvePositive5EClass, 0);
 		createEAttribute(minMaxCurvePositive5EClass, 1);
 		createEAttribute(minMaxCurvePositive5EClass, 2);
 		createEAttribute(minMaxCurvePositive5EClass, 3);
 
 		// Enums are only created here. Their literals are added in initializePackageContents().
-		shapeTypeEEnum = createEEnum(9);
-		rendererModeEEnum = createEEnum(10);
-		materialPresetEEnum = createEEnum(11);
-		minMaxCurveModeEEnum = createEEnum(12);
-		curvePresetsEEnum = createEEnum(13);
-		minMaxGradientModeEEnum = createEEnum(14);
+		shapeTypeEEnum = createEEnum(SHAPE_TYPE);
+		rendererModeEEnum = createEEnum(RENDERER_MODE);
+		materialPresetEEnum = createEEnum(MATERIAL_PRESET);
+		minMaxCurveModeEEnum = createEEnum(MIN_MAX_CURVE_MODE);
+		curvePresetsEEnum = createEEnum(CURVE_PRESETS);
+		minMaxGradientModeEEnum = createEEnum(MIN_MAX_GRADIENT_MODE);
 
 		// Each data type is created empty. Its float instance class and its range annotation are
 		// attached later.
-		float01EDataType = createEDataType(15);
-		floatPositive100EDataType = createEDataType(16);
-		floatConstrained100EDataType = createEDataType(17);
-		floatConstrained5EDataType = createEDataType(18);
-		floatAngleEDataType = createEDataType(19);
-		floatPositive5EDataType = createEDataType(20);
+		float01EDataType = createEDataType(FLOAT01);
+		floatPositive100EDataType = createEDataType(FLOAT_POSITIVE100);
+		floatConstrained100EDataType = createEDataType(FLOAT_CONSTRAINED100);
+		floatConstrained5EDataType = createEDataType(FLOAT_CONSTRAINED5);
+		floatAngleEDataType = createEDataType(FLOAT_ANGLE);
+		floatPositive5EDataType = createEDataType(FLOAT_POSITIVE5);
 	}
 
 	/**
@@ -601,9 +601,9 @@ public class PSMLPackageImpl extends EPackageImpl implements PSMLPackage {
 
 		// Name, prefix and namespace URI are set here rather than in the constructor. The URI
 		// matches the one init() uses for the registry.
-		setName("pSML");
-		setNsPrefix("pSML");
-		setNsURI("http://www.example.org/pSML");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Every class is concrete and is not an interface, so the factory can create instances of
 		// each one.
@@ -746,7 +746,7 @@ public class PSMLPackageImpl extends EPackageImpl implements PSMLPackage {
 
 		// Puts the package into a resource under its namespace URI, so references to its
 		// classifiers can be resolved by URI.
-		createResource("http://www.example.org/pSML");
+		createResource(eNS_URI);
 
 		// Runs last because it annotates data type objects that must already have been initialized
 		// above.
