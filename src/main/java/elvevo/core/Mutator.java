@@ -7,8 +7,8 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EEnumLiteral;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
 
 /**
  * Mutates one randomly chosen gene of an individual in place by writing a new random value into
@@ -26,13 +26,6 @@ public class Mutator {
 		// genes.
 		Gen chosen = genes.get(rng.nextInt(0, genes.size()));
 		EAttribute attribute = chosen.getAttribute();
-		EObject model = chosen.getModel();
-		
-		// get previous value
-		model.eGet(attribute);
-		String attributeName = attribute.getName();
-		
-		
 		
 		// check type:
 		EDataType type = attribute.getEAttributeType();
@@ -42,7 +35,7 @@ public class Mutator {
 		if(type instanceof EEnum) {
 			EEnum eEnum = (EEnum) type;
 			// use rng to train values
-		 	EEnumLiteral optionName = (EEnumLiteral) eEnum.getELiterals().get(rng.nextInt(eEnum.getELiterals().size()));
+		 	EEnumLiteral optionName = eEnum.getELiterals().get(rng.nextInt(eEnum.getELiterals().size()));
 		 	// The literal goes through the package factory so that eSet gets the enum's instance
 		 	// value, not the EEnumLiteral object.
 		 	rngValue = type.getEPackage().getEFactoryInstance().createFromString(type, optionName.getLiteral());
@@ -58,11 +51,11 @@ public class Mutator {
 				// grap metadata for floats
 				
 				// general max and mins for java floats
-				float min = -3.40282347E+38F;
-				float max =  3.40282347E+38F;
+				float min = -Float.MAX_VALUE;
+				float max = Float.MAX_VALUE;
 				
 				// check for own annotations through eAnnotations
-				String minAnotation = EcoreUtil.getAnnotation(type, "http:///org/eclipse/emf/ecore/util/ExtendedMetaData", "minInclusive");
+				String minAnotation = EcoreUtil.getAnnotation(type, ExtendedMetaData.ANNOTATION_URI, "minInclusive");
 				// ExtendedMetaData minInclusive and maxInclusive annotations narrow the float
 				// range; a missing or empty annotation keeps the full float bound. The value is
 				// drawn as a double, as the full float range is wider than a float holds, and
@@ -70,7 +63,7 @@ public class Mutator {
 				if (minAnotation != null && !minAnotation.isEmpty()) 
 					min = Float.parseFloat(minAnotation);
 				
-				String maxAnotation = EcoreUtil.getAnnotation(type, "http:///org/eclipse/emf/ecore/util/ExtendedMetaData", "maxInclusive");
+				String maxAnotation = EcoreUtil.getAnnotation(type, ExtendedMetaData.ANNOTATION_URI, "maxInclusive");
 				if (maxAnotation != null && !maxAnotation.isEmpty()) 
 					max = Float.parseFloat(maxAnotation);
 				
@@ -82,12 +75,12 @@ public class Mutator {
 			// An int gets any value in the full int range, because no bounds are read.
 			case "int":
 				// use rng to train values with bounds  undefined
-				rngValue  = (int) rng.nextInt();
+				rngValue  = rng.nextInt();
 				// asign new value
 				chosen.getModel().eSet(attribute, rngValue);
 				break;
 			case "boolean":
-				rngValue  = (boolean) rng.nextBoolean();
+				rngValue  = rng.nextBoolean();
 				// asign new value
 				chosen.getModel().eSet(attribute, rngValue);
 				break;
