@@ -138,14 +138,14 @@ public class Population {
             	Individual ind = matrix[x][y];
 
                 if(ind != null) {
-                    EObject model = matrix[x][y].getRoot();
+                    EObject model = ind.getRoot();
 
                     ParticleSystem ps = (ParticleSystem) model;
 
                     // The name encodes the cell, so x=2, y=5 gives "2-5-". This overwrites the
                     // model's own name.
                     ps.setName(x + "-" + y + "-");
-                    ps.setID(matrix[x][y].getID());
+                    ps.setID(ind.getID());
 
                     Generate generator = new Generate(model, targetFolder, Collections.emptyList());
                     

@@ -29,10 +29,10 @@ public class ColorHueDimension extends Dimension{
     	ParticleSystem ps = (ParticleSystem) i.getRoot();
 
     	//get colors
-		Color startColor1 = ((ParticleSystem)i.getRoot()).get_StartColor().get_ColorMax();
-		Color startColor2 = ((ParticleSystem)i.getRoot()).get_StartColor().get_ColorMin();
-		Color colorOL1 = ((ParticleSystem)i.getRoot()).get_ColorOverLifetime().get_ColorMax();
-		Color colorOL2 = ((ParticleSystem)i.getRoot()).get_ColorOverLifetime().get_ColorMin();
+		Color startColor1 = ps.get_StartColor().get_ColorMax();
+		Color startColor2 = ps.get_StartColor().get_ColorMin();
+		Color colorOL1 = ps.get_ColorOverLifetime().get_ColorMax();
+		Color colorOL2 = ps.get_ColorOverLifetime().get_ColorMin();
 		
 		
 		Color colorToUse = colorOL1;

@@ -65,9 +65,7 @@ public class DistanceOriginEndDimension extends Dimension{
 	 */
 	public float distanceOriginEnd(Vector3 v0, Vector3 a, float t) {
 		    	
-    	Vector3 finalPos = PSMLFactory.eINSTANCE.createVector3();
-    	
-		finalPos = add(mult(v0, t), mult(a, t*t*0.5f));
+		Vector3 finalPos = add(mult(v0, t), mult(a, t*t*0.5f));
 
 		return magnitude(finalPos);
 	

@@ -180,8 +180,7 @@ public class SampleView extends ViewPart {
 	 */
 	private void publishInitialModel(ParticleSystem model) throws IOException {
 		File targetFolder = Constants.getIPCPath().toFile();
-		ParticleSystem ps = model;
-		ps.setName("initial");
+		model.setName("initial");
 
 		Generate generator = new Generate(model, targetFolder, Collections.emptyList());
 		
@@ -190,7 +189,7 @@ public class SampleView extends ViewPart {
 		generator.setGenerationID(generationID);
 
 		generator.doGenerate(BasicMonitor.toMonitor(new NullProgressMonitor()));
-		System.out.println(ps.getName() + "-" + ps.getID() + " generated");
+		System.out.println(model.getName() + "-" + model.getID() + " generated");
 	}
 
 	@Override
