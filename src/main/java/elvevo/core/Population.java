@@ -1,23 +1,15 @@
 package elvevo.core;
 
-import PSML.acceleo.main.Generate;
-
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
 import elvevo.helpers.project.IOHelper;
 
-import org.eclipse.acceleo.engine.utils.AcceleoLaunchingUtil;
-import org.eclipse.core.runtime.NullProgressMonitor;
-import org.eclipse.emf.common.util.BasicMonitor;
-import org.eclipse.emf.common.util.Monitor;
-import org.eclipse.emf.ecore.EObject;
 
 import pSML.ParticleSystem;
 
@@ -138,24 +130,14 @@ public class Population {
             	Individual ind = matrix[x][y];
 
                 if(ind != null) {
-                    EObject model = ind.getRoot();
-
-                    ParticleSystem ps = (ParticleSystem) model;
+                    ParticleSystem ps = (ParticleSystem) ind.getRoot();
 
                     // The name encodes the cell, so x=2, y=5 gives "2-5-". This overwrites the
                     // model's own name.
                     ps.setName(x + "-" + y + "-");
                     ps.setID(ind.getID());
 
-                    Generate generator = new Generate(model, targetFolder, Collections.emptyList());
-                    
-            		String generationID = AcceleoLaunchingUtil.computeUIProjectID("PSML.acceleo", "PSML.acceleo.main.Generate", "", targetFolder.toString(), new ArrayList<String>());
-            		
-            		generator.setGenerationID(generationID);           		
-               
-            		Monitor monitor = BasicMonitor.toMonitor(new NullProgressMonitor());
-
-        			generator.doGenerate(monitor);
+                    IOHelper.m2cParticleSystem(ps, targetFolder);
                     
                     System.out.println(ps.getName() + "-" + ps.getID() + " generated");
                 }

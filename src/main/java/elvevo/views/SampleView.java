@@ -1,12 +1,9 @@
 package elvevo.views;
 
-import PSML.acceleo.main.Generate;
-
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import elvevo.core.Constants;
@@ -26,9 +23,6 @@ import elvevo.dimensions.SpreadDimension;
 import elvevo.helpers.project.IOHelper;
 import elvevo.helpers.project.ProjectHelper;
 
-import org.eclipse.acceleo.engine.utils.AcceleoLaunchingUtil;
-import org.eclipse.core.runtime.NullProgressMonitor;
-import org.eclipse.emf.common.util.BasicMonitor;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
@@ -182,13 +176,7 @@ public class SampleView extends ViewPart {
 		File targetFolder = Constants.getIPCPath().toFile();
 		model.setName("initial");
 
-		Generate generator = new Generate(model, targetFolder, Collections.emptyList());
-		
-		String generationID = AcceleoLaunchingUtil.computeUIProjectID("PSML.acceleo", "PSML.acceleo.main.Generate", "",
-				targetFolder.toString(), new ArrayList<>());
-		generator.setGenerationID(generationID);
-
-		generator.doGenerate(BasicMonitor.toMonitor(new NullProgressMonitor()));
+		IOHelper.m2cParticleSystem(model, targetFolder);
 		System.out.println(model.getName() + "-" + model.getID() + " generated");
 	}
 

@@ -30,7 +30,7 @@ public class IOHelper {
 	}
 
 	/**
-	 * Generates the model's JSON into the folder, as Population.m2c does for each cell.
+	 * Generates the model's JSON into the folder through the generator module.
 	 */
 	public static void m2cParticleSystem(ParticleSystem ps, File targetFolder) throws IOException {
 		Generate generator = new Generate(ps, targetFolder, Collections.emptyList());
